@@ -1,0 +1,6 @@
+/** Stand-in for the host application. */
+package research.ch.cern.unicos.plugins.interfaces;
+
+public interface IPlugin {
+
+}
